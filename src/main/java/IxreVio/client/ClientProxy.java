@@ -13,10 +13,10 @@ import IxreVio.common.entity.EntityStickyGrenade;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import unnamed.ModLoader;
-import unnamed.we;
 
 /**
  * Client side of the proxy, registering the item and entity renderers this mod draws.
@@ -58,7 +58,7 @@ public class ClientProxy extends CommonProxy
      * Registers a RenderThrowables for the given entity class, drawn with the image of the given
      * item.
      */
-    public void renderEntityImage (Class entityclass, we entityimage) {
+    public void renderEntityImage (Class entityclass, Item entityimage) {
 		
 		RenderingRegistry.registerEntityRenderingHandler(entityclass, new RenderThrowables(entityimage));
 	}

@@ -1,7 +1,8 @@
 package IxreVio.common;
 
+import net.minecraft.item.Item;
+
 import unnamed.uy;
-import unnamed.we;
 import unnamed.wg;
 
 /**
@@ -10,7 +11,7 @@ import unnamed.wg;
 public class IxreVioCreativeTab extends uy {
 	
 	public int time = 0;
-	public we rand = null;
+	public Item rand = null;
 
 
 	public IxreVioCreativeTab(String label) {

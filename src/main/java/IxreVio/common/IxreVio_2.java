@@ -684,6 +684,13 @@ public class IxreVio_2 {
 				"IxreVioSounds.raygunshoot", 2, 2, 8, 8.0F)
 				.setUnlocalizedName("raygun");
 
+		// The custom gun's damage, fire rate, type, recoil and sight come from
+		// GuiFerulloCustomGun on every tick; only its magazine and sound are fixed here.
+		customAmmo = new ItemGunAmmo(1820).setUnlocalizedName("customammo");
+		customGun = new ItemCustomGun(1821, 0, 0, 30, customAmmo.itemID, 1,
+				"IxreVioSounds.m4a1shoot", 1, 0, 1, 4.0F)
+				.setUnlocalizedName("customgun");
+
 		grenade = new ItemGrenade(1856, 45).setUnlocalizedName("grenade");
 		smoke = new ItemSmoke(1857).setUnlocalizedName("smoke");
 		stickygrenade = new ItemStickyGrenade(1858)
@@ -933,6 +940,9 @@ public class IxreVio_2 {
 
 		nameConfig(raygun, "Ray Gun");
 		nameConfig(raygunclip, "Ray Gun Ammo");
+
+		nameConfig(customGun, "Custom Gun");
+		nameConfig(customAmmo, "Custom Gun Ammo");
 
 		nameConfig(stickygrenade, "Sticky Grenade");
 		nameConfig(smoke, "Smoke Grenade");

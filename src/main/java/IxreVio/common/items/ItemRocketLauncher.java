@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 
 import unnamed.ModLoader;
 import unnamed.jc;
@@ -28,9 +29,9 @@ public class ItemRocketLauncher extends we {
     private int recoiltime;
     private float playerRecoil, antiRecoil, recoil;
     private int reloadtick;
-    public static we itemimage = null;
+    public static Item itemimage = null;
 
-    public ItemRocketLauncher(int id, int index, int ammo, float explotion, we itemimage) {
+    public ItemRocketLauncher(int id, int index, int ammo, float explotion, Item itemimage) {
         super(id);
         this.index = a();
         this.ammo = ammo;
