@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
@@ -37,13 +38,13 @@ public final class Game {
 		Arrays.fill(mc.g.bK.a, null);
 		Arrays.fill(mc.g.bK.b, null);
 		mc.g.bK.c = 0;
+		ticks(mc, 40);
 		mc.g.A = 0;
 		mc.g.B = 0;
 		mc.e.e.removeIf(entity -> entity != mc.g);
 		mc.e.blocks.clear();
 		mc.g.j(20);
 		mc.g.effects.clear();
-		ticks(mc, 40);
 		mc.played.clear();
 		mc.missing.clear();
 		mc.g.chat.clear();
@@ -58,10 +59,11 @@ public final class Game {
 		}
 	}
 
-	/** Puts the item in the held slot and returns its stack. */
-	public static wg hold(Minecraft mc, Object item) {
-		wg stack = new wg((net.minecraft.item.Item) item);
+	/** Puts the item in the held slot, lets one tick pass with the button up, and returns the stack. */
+	public static wg hold(Minecraft mc, Item item) {
+		wg stack = new wg(item);
 		mc.g.bK.a[mc.g.bK.c] = stack;
+		mc.runTick();
 		return stack;
 	}
 
