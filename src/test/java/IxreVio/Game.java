@@ -63,6 +63,7 @@ public final class Game {
 	public static wg hold(Minecraft mc, Item item) {
 		wg stack = new wg(item);
 		mc.g.bK.a[mc.g.bK.c] = stack;
+		Mouse.set(1, false);
 		mc.runTick();
 		return stack;
 	}
