@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the game's living entity: health (max 20), damage cut by worn armour, healing,
- * potion effects and death.
+ * Stand-in for the game's living entity: health (max 20), damage cut by worn armour (25 points or
+ * more stop it all), healing, potion effects and death.
  */
 public class ng extends mp {
 	private int health = 20;
@@ -39,7 +39,7 @@ public class ng extends mp {
 		if (M) {
 			return false;
 		}
-		health -= amount * (25 - aZ()) / 25;
+		health -= amount * Math.max(0, 25 - aZ()) / 25;
 		if (health <= 0) {
 			x();
 		}
