@@ -59,6 +59,15 @@ public final class Game {
 		}
 	}
 
+	/** A fresh press of the right button, one tick long; the button is up again after it. */
+	public static void press(Minecraft mc) {
+		Mouse.set(1, false);
+		mc.runTick();
+		Mouse.set(1, true);
+		mc.runTick();
+		Mouse.set(1, false);
+	}
+
 	/** Puts the item in the held slot, lets one tick pass with the button up, and returns the stack. */
 	public static wg hold(Minecraft mc, Item item) {
 		wg stack = new wg(item);

@@ -23,15 +23,6 @@ import unnamed.ng;
 import unnamed.wg;
 
 public class GunsTest {
-	/** A fresh press of the right button, one tick long, then a tick with it up. */
-	private static void press(Minecraft mc) {
-		Mouse.set(1, false);
-		mc.runTick();
-		Mouse.set(1, true);
-		mc.runTick();
-		Mouse.set(1, false);
-	}
-
 	@Test
 	public void autoFireShootsOncePerDelaySpendsRoundsAndHurtsTheTarget() throws Exception {
 		Minecraft mc = Game.mc();
@@ -53,7 +44,7 @@ public class GunsTest {
 		Mouse.set(1, true);
 		Game.ticks(mc, 5);
 		assertEquals(1, semi.k());
-		press(mc);
+		Game.press(mc);
 		assertEquals(2, semi.k());
 
 		wg burst = Game.hold(mc, IxreVio_2.m16);
@@ -73,20 +64,20 @@ public class GunsTest {
 		assertEquals(5, mc.e.e.stream().filter(e -> e instanceof EntityShotGunBullet).count());
 		Mouse.set(1, false);
 		mc.runTick();
-		press(mc);
+		Game.press(mc);
 		assertEquals(1, shotgun.k());
 		Game.ticks(mc, 10);
-		press(mc);
+		Game.press(mc);
 		assertEquals(2, shotgun.k());
 
 		wg bolt = Game.hold(mc, IxreVio_2.m40);
 		Game.ticks(mc, 30);
-		press(mc);
+		Game.press(mc);
 		Game.ticks(mc, 20);
-		press(mc);
+		Game.press(mc);
 		assertEquals(1, bolt.k());
 		Game.ticks(mc, 10);
-		press(mc);
+		Game.press(mc);
 		assertEquals(2, bolt.k());
 	}
 
@@ -95,7 +86,7 @@ public class GunsTest {
 		Minecraft mc = Game.mc();
 		wg gun = Game.hold(mc, IxreVio_2.ak47);
 		gun.b(31);
-		press(mc);
+		Game.press(mc);
 		Game.ticks(mc, 3);
 		assertEquals(31, gun.k());
 		assertTrue(mc.played.contains("IxreVioSounds.gunempty"));

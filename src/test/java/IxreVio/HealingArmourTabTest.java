@@ -13,8 +13,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 
-import org.lwjgl.input.Mouse;
-
 import org.junit.Test;
 
 import unnamed.mk;
@@ -23,14 +21,6 @@ import unnamed.ui;
 import unnamed.wg;
 
 public class HealingArmourTabTest {
-	/** A fresh right click with the held item. */
-	private static void use(Minecraft mc) {
-		Mouse.set(1, false);
-		mc.runTick();
-		Mouse.set(1, true);
-		mc.runTick();
-	}
-
 	private static void hurtTo(Minecraft mc, int health) {
 		Game.hurt(mc.g, mc.g.aX() - health);
 	}
@@ -42,14 +32,14 @@ public class HealingArmourTabTest {
 		for (int use = 1; use <= 5; use++) {
 			assertNotNull("use " + use, mc.g.bK.h());
 			hurtTo(mc, 10);
-			use(mc);
+			Game.press(mc);
 			assertEquals("use " + use, 14, mc.g.aX());
 		}
 		assertNull(mc.g.bK.h());
 
 		Game.hold(mc, bandage);
 		hurtTo(mc, 10);
-		use(mc);
+		Game.press(mc);
 		assertEquals(14, mc.g.aX());
 		assertNull(mc.g.bK.h());
 	}
@@ -60,7 +50,7 @@ public class HealingArmourTabTest {
 		wg pills = Game.hold(mc, painkillers);
 		pills.a = 4;
 		hurtTo(mc, 10);
-		use(mc);
+		Game.press(mc);
 		assertEquals(16, mc.g.aX());
 		assertEquals(3, mc.g.bK.h().a);
 		ml effect = mc.g.effects.get(mk.k.H);
@@ -72,13 +62,13 @@ public class HealingArmourTabTest {
 	public void healingDoesNothingAtFullHealth() throws Exception {
 		Minecraft mc = Game.mc();
 		wg pack = Game.hold(mc, medpack);
-		use(mc);
+		Game.press(mc);
 		assertSame(pack, mc.g.bK.h());
 		assertEquals(0, pack.k());
 
 		wg pills = Game.hold(mc, painkillers);
 		pills.a = 4;
-		use(mc);
+		Game.press(mc);
 		assertEquals(4, mc.g.bK.h().a);
 		assertTrue(mc.g.effects.isEmpty());
 		assertEquals(20, mc.g.aX());
