@@ -8,7 +8,7 @@ import unnamed.wg;
  */
 public interface IItemRenderer {
 	enum ItemRenderType {
-		ENTITY, EQUIPPED, INVENTORY
+		EQUIPPED
 	}
 
 	boolean handleRenderType(wg item, ItemRenderType type);
