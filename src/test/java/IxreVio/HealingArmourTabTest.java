@@ -146,7 +146,7 @@ public class HealingArmourTabTest {
 	@Test
 	public void creativeTabIsNamedAndItsIconStepsThroughFiveGuns() throws Exception {
 		Game.mc();
-		assertEquals("Ferullo's Mods", LanguageRegistry.instance().getStringLocalization(tabFerullo.getTranslatedTabLabel()));
+		assertEquals(MODNAME, LanguageRegistry.instance().getStringLocalization(tabFerullo.getTranslatedTabLabel()));
 		IxreVioCreativeTab tab = (IxreVioCreativeTab) tabFerullo;
 		tab.time = 0;
 		Item[] guns = { acr, m40, hamr, vector, m60 };

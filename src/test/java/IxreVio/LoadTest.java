@@ -62,7 +62,7 @@ public class LoadTest {
 		assertTrue(mc.sounds.containsKey("IxreVioSounds.gunempty"));
 		assertTrue(mc.sounds.containsKey(IxreVio_2.soundFolder + ".grenadelauncher"));
 
-		assertEquals("Ferullo's Mods", names.getStringLocalization(IxreVio_2.tabFerullo.getTranslatedTabLabel()));
+		assertEquals(IxreVio_2.MODNAME, names.getStringLocalization(IxreVio_2.tabFerullo.getTranslatedTabLabel()));
 		assertTrue(TickRegistry.handlers(Side.CLIENT).get(0) instanceof ClientTickHandler);
 		assertTrue(IxreVio_2.proxy instanceof ClientProxy);
 		assertTrue(MinecraftForgeClient.getItemRenderer(IxreVio_2.minigun.cp) instanceof RenderMinigun);
