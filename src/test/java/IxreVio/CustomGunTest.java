@@ -71,6 +71,29 @@ public class CustomGunTest {
 	}
 
 	@Test
+	public void autoFireShootsAgainAfterABurstLeftTheCounterPastTheFireRate() throws Exception {
+		Minecraft mc = openScreen();
+		click(mc, 7, 10);
+		click(mc, 8, 2);
+		click(mc, 6, 20);
+		mc.a(null);
+		wg gun = mc.g.bK.h();
+		Mouse.set(1, true);
+		Game.ticks(mc, 12);
+		Mouse.set(1, false);
+		mc.runTick();
+		assertEquals(3, gun.k());
+		Keyboard.set(IxreVio_2.guiKey, true);
+		mc.runTick();
+		Keyboard.set(IxreVio_2.guiKey, false);
+		click(mc, 7, 10);
+		mc.a(null);
+		Mouse.set(1, true);
+		mc.runTick();
+		assertEquals(4, gun.k());
+	}
+
+	@Test
 	public void theButtonsKeepTheirBounds() throws Exception {
 		Minecraft mc = openScreen();
 		click(mc, 1, 40);

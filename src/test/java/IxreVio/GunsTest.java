@@ -6,6 +6,7 @@ import IxreVio.client.ClientTickHandler;
 import IxreVio.client.gui.GuiFerulloGunStats;
 import IxreVio.common.ItemGun;
 import IxreVio.common.IxreVio_2;
+import IxreVio.common.entity.EntityBullet;
 import IxreVio.common.entity.EntityShotGunBullet;
 
 import java.util.Collections;
@@ -19,8 +20,10 @@ import org.lwjgl.input.Mouse;
 
 import unnamed.awq;
 import unnamed.bfk;
+import unnamed.mp;
 import unnamed.ng;
 import unnamed.wg;
+import unnamed.zv;
 
 public class GunsTest {
 	@Test
@@ -82,6 +85,44 @@ public class GunsTest {
 	}
 
 	@Test
+	public void eachGunFiresWithItsOwnSpread() throws Exception {
+		Minecraft mc = Game.mc();
+		Game.hold(mc, IxreVio_2.minigun);
+		Mouse.set(1, true);
+		double squares = 0;
+		for (int i = 0; i < 100; i++) {
+			mc.runTick();
+			for (mp bullet : mc.e.e) {
+				if (bullet instanceof EntityBullet && bullet.ac == 0) {
+					squares += bullet.x * bullet.x;
+				}
+			}
+		}
+		// Looking along z, x is the spread alone: 5 x 0.0075 x 10 = 0.375 for the minigun's 10.
+		assertTrue(Math.sqrt(squares / 100) > 0.25);
+	}
+
+	@Test
+	public void onTheClientWorldALoadedGunNeitherClicksNorShoots() throws Exception {
+		Minecraft mc = Game.mc();
+		zv client = new zv();
+		client.I = true;
+		for (Item item : new Item[] { IxreVio_2.m4a1, IxreVio_2.m9, IxreVio_2.m16, IxreVio_2.spas, IxreVio_2.m40, IxreVio_2.customGun }) {
+			wg gun = Game.hold(mc, item);
+			Game.ticks(mc, 31);
+			Mouse.set(1, true);
+			for (int i = 0; i < 11; i++) {
+				((ItemGun) item).a(gun, client, mc.g, 0, true);
+			}
+			Mouse.set(1, false);
+			assertEquals(0, gun.k());
+		}
+		assertTrue(client.e.isEmpty());
+		assertFalse(mc.played.contains("IxreVioSounds.gunempty"));
+		assertTrue(mc.g.chat.isEmpty());
+	}
+
+	@Test
 	public void anEmptyGunClicksAndAsksForAReload() throws Exception {
 		Minecraft mc = Game.mc();
 		wg gun = Game.hold(mc, IxreVio_2.ak47);
@@ -134,11 +175,12 @@ public class GunsTest {
 		assertEquals("acog", awq.gunSight);
 		assertEquals(2.75, bfk.gunZoom, 0);
 		assertTrue(IxreVio_2.zoom);
-		assertEquals(0.1F, ItemGun.accuracy, 0);
+		ItemGun acog = (ItemGun) IxreVio_2.m4a1acog;
+		assertEquals(0.1F, acog.accuracy, 0);
 		Keyboard.set(IxreVio_2.zoomKey, false);
 		mc.runTick();
 		assertFalse(IxreVio_2.zoom);
-		assertEquals(ItemGun.accuracy2, ItemGun.accuracy, 0);
+		assertEquals(acog.accuracy2, acog.accuracy, 0);
 
 		for (Item other : new Item[] { IxreVio_2.m4a1, IxreVio_2.grenade, null }) {
 			Keyboard.set(IxreVio_2.zoomKey, false);

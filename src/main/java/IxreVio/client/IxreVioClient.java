@@ -27,7 +27,7 @@ public class IxreVioClient
 		{
 			itemInHand = itemstackInHand.b();
 		}
-		// Holding no item or a non-gun clears zoom and puts accuracy back to accuracy2.
+		// Holding no item or a non-gun clears zoom; each gun puts its own accuracy back when held.
 		if (itemInHand != null)
 		{
 			if (itemInHand instanceof ItemGun)
@@ -38,13 +38,11 @@ public class IxreVioClient
 			{
 				gunInHand = false;
                 IxreVio_2.zoom = false;
-                ItemGun.accuracy = ItemGun.accuracy2;
 			}
 		} else 
 		{
 			gunInHand = false;
             IxreVio_2.zoom = false;
-            ItemGun.accuracy = ItemGun.accuracy2;
 		}
 		// A gun without a sight is treated like no gun: the flag drops and zoom and accuracy are
 		// reset.
@@ -52,7 +50,7 @@ public class IxreVioClient
 		{
 			gunInHand = false;
             IxreVio_2.zoom = false;
-            ItemGun.accuracy = ItemGun.accuracy2;
+            ((ItemGun) itemInHand).accuracy = ((ItemGun) itemInHand).accuracy2;
 		}
 	}
 

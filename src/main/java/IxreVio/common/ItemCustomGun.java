@@ -64,7 +64,8 @@ public class ItemCustomGun extends ItemGun {
 
 	public static boolean hasSight = true;
 
-	Minecraft minecraft = ModLoader.getMinecraftInstance();
+	// Taken when the held gun updates for the client player: a dedicated server has no client.
+	Minecraft minecraft;
 
 	public static boolean guiOpen;
 
@@ -103,6 +104,7 @@ public class ItemCustomGun extends ItemGun {
 		scope = GuiFerulloCustomGun.gunSight;
 		if (entity instanceof jc) {
 			if (((jc) entity).bK.h() == itemstack) {
+				minecraft = ModLoader.getMinecraftInstance();
 				// Input is polled only while minecraft.s is null, so keys pressed inside an open
 				// screen do not fire or reload.
 				if(minecraft.s == null) {
@@ -211,8 +213,9 @@ public class ItemCustomGun extends ItemGun {
 	public wg onItemRightClick2(wg itemstack, zv world, sk entityplayer) {
 		if (!world.I && itemstack.k() < ammo) {
 			// Fires once every firemax calls. For example, with firemax 5 the counter goes 1..5
-			// and shoots at 5, then resets to 0.
-			if (firetick == firemax) {
+			// and shoots at 5, then resets to 0. A counter left past a lowered fire rate, or by a
+			// burst, shoots at once.
+			if (firetick >= firemax) {
 				this.isShooting(itemstack, world, entityplayer);
 				this.playSounds(itemstack, world, entityplayer);
 				itemstack.a(1, entityplayer);
@@ -222,9 +225,9 @@ public class ItemCustomGun extends ItemGun {
 			}
 
 			firetick++;
-		} else {
+		} else if (!world.I) {
 			// When empty, the empty sound plays at the same rate the gun would have fired.
-			if (firetick == firemax) {
+			if (firetick >= firemax) {
 				world.a(entityplayer, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 				firetick = 0;
 			}
@@ -244,7 +247,7 @@ public class ItemCustomGun extends ItemGun {
 			ClientTickHandler.playerRecoil = recoil;
 			
 			firetick = 0;
-		} else {
+		} else if (!world.I) {
 			world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 		}
 		return itemstack;
@@ -271,7 +274,7 @@ public class ItemCustomGun extends ItemGun {
 				}
 
 				firetick++;
-		} else {
+		} else if (!world.I) {
 			if (firetick == 1 || firetick == 4 || firetick == 7) {
 				world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 			}
@@ -302,7 +305,7 @@ public class ItemCustomGun extends ItemGun {
 				ClientTickHandler.playerRecoil = recoil;
 				firetick = 0;
 				semitick = 0;
-			} else {
+			} else if (!world.I) {
 				world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 			}
 		}
@@ -320,7 +323,7 @@ public class ItemCustomGun extends ItemGun {
 				ClientTickHandler.playerRecoil = recoil;
 				firetick = 0;
 				semitick = 0;
-			} else {
+			} else if (!world.I) {
 				world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 			}
 		}

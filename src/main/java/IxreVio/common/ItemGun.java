@@ -35,7 +35,7 @@ public class ItemGun extends we
 	private String index;
     private int auto;
     private int scope;
-    public static float accuracy, accuracy2;
+    public float accuracy, accuracy2;
     private int damage;
     private int reloadtick, reloadmax, clipid, ammo;
     private int firetick, firemax;
@@ -47,7 +47,8 @@ public class ItemGun extends we
     private int semitick;
     
     
-    Minecraft minecraft = ModLoader.getMinecraftInstance();
+    // Taken when the held gun updates for the client player: a dedicated server has no client.
+    Minecraft minecraft;
     
     public String textureFile = IxreVio_2.imagesFile;
     
@@ -103,6 +104,7 @@ public class ItemGun extends we
     {
 		if(entity instanceof jc) {
 			if(((jc)entity).bK.h() == itemstack) {
+				minecraft = ModLoader.getMinecraftInstance();
 				// Input is ignored while minecraft.s is set, so typing in a screen never fires.
 				if(minecraft.s == null) {
 				lastMouseHeld = mouseHeld;
@@ -215,7 +217,7 @@ public class ItemGun extends we
 				}
 				
 				firetick++;
-   		} else {
+   		} else if(!world.I) {
    			if(firetick == firemax) {
 	   			world.a(entityplayer, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 	   			entityplayer.b("Press F to reload");
@@ -237,7 +239,7 @@ public class ItemGun extends we
 				
 			firetick = 0;
 			
-   		} else {
+   		} else if(!world.I) {
 	   			world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 	   			entity.b("Press F to reload");
     	}
@@ -263,7 +265,7 @@ public class ItemGun extends we
 				}
 				
 				firetick++;
-   		} else {
+   		} else if(!world.I) {
    			if(firetick == 1 || firetick == 4  || firetick == 7) {
 	   			world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 	   			entity.b("Press F to reload");
@@ -294,7 +296,7 @@ public class ItemGun extends we
 				ClientTickHandler.playerRecoil = recoil;
 				firetick = 0;
 				semitick = 0;
-	   		} else {
+	   		} else if(!world.I) {
 	   			world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 	   			entity.b("Press F to reload");
 	    	}
@@ -313,7 +315,7 @@ public class ItemGun extends we
 				ClientTickHandler.playerRecoil = recoil;
 				firetick = 0;
 				semitick = 0;
-	   		} else {
+	   		} else if(!world.I) {
 	   			world.a(entity, "IxreVioSounds.gunempty", 1.0F, 1.0F);
 	   			entity.b("Press F to reload");
 	    	}
@@ -332,7 +334,7 @@ public class ItemGun extends we
     			
     			IxreVio_2.zoom = true;
     			
-    			// The shared accuracy is lowered while zoomed, and accuracy2 restores it on
+    			// This gun's accuracy is lowered while zoomed, and accuracy2 restores it on
     			// release.
     			accuracy = 0.1F;
     		}
