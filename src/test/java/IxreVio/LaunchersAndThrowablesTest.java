@@ -19,6 +19,7 @@ import unnamed.mp;
 import unnamed.ng;
 import unnamed.we;
 import unnamed.wg;
+import unnamed.zv;
 
 /** Jobs 8 to 10: rocket and grenade launchers, thrown grenades and the flamethrower. */
 public class LaunchersAndThrowablesTest {
@@ -202,6 +203,18 @@ public class LaunchersAndThrowablesTest {
 		assertTrue(onTarget.M && onWall.M);
 		assertTrue("went off on the target", target.aX() < 15);
 		assertEquals(0, mc.e.a(0, 65, 8));
+	}
+
+	@Test
+	public void onTheClientWorldAThrowOrAShotSpawnsNothingThere() {
+		zv client = new zv();
+		client.I = true;
+		give(rpg7rocket, 1);
+		give(grenadeshell, 1);
+		for (Item item : new Item[] { grenade, heavygrenade, smoke, stickygrenade, rpg7, grenadelauncher, flamethrower }) {
+			((we) item).a(new wg(item), client, mc.g);
+		}
+		assertTrue(client.e.isEmpty());
 	}
 
 	@Test

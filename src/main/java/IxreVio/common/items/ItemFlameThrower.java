@@ -36,7 +36,10 @@ public class ItemFlameThrower extends we {
     public wg a(wg item, zv world, sk player) {
         // Each shot adds one damage; firing stops once damage reaches ammo.
         if (item.k() < ammo) {
-            world.d(new EntityFlame(world, player));
+            // The server spawns it; a client world would hold an unsynced copy.
+            if (!world.I) {
+                world.d(new EntityFlame(world, player));
+            }
             item.a(1, player);
             return item;
         }else if (player.bK.e(we.az.cp)) {

@@ -27,7 +27,10 @@ public class ItemGrenade extends we {
     public wg a(wg item, zv world, sk player) {
         // 2.5F is handed to the entity; the heavy grenade passes 3.8F.
         EntityGrenade eb = new EntityGrenade(world, player, 2.5F);
-        world.d(eb);
+        // The server spawns it; a client world would hold an unsynced copy.
+        if (!world.I) {
+            world.d(eb);
+        }
         --item.a;
         return item;
 

@@ -57,7 +57,10 @@ public class ItemGrenadeLauncher extends we {
         if (player.bK.e(IxreVio_2.grenadeshell.cp)) {
             // Starts the camera kick applied in the held-item tick.
             playerRecoil = 6;
-            world.d(new EntityGrenadeShell(world, player));
+            // The server spawns it; a client world would hold an unsynced copy.
+            if (!world.I) {
+                world.d(new EntityGrenadeShell(world, player));
+            }
             item.a(1, player);
             world.a(player, IxreVio_2.soundFolder + ".grenadelauncher", 1.0F, 1.0F);
             player.bK.d(IxreVio_2.grenadeshell.cp);

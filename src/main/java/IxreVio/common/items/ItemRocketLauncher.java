@@ -66,7 +66,10 @@ public class ItemRocketLauncher extends we {
         if (player.bK.e(ammo)) {
             // A bigger kick than the grenade launcher's 6.
             playerRecoil = 8;
-            world.d(new EntityRocket(world, player, explotion));
+            // The server spawns it; a client world would hold an unsynced copy.
+            if (!world.I) {
+                world.d(new EntityRocket(world, player, explotion));
+            }
             item.a(1, player);
             world.a(player, "IxreVioSounds.rocket", 1.0F, 1.0F);
             player.bK.d(ammo);

@@ -27,7 +27,10 @@ public class ItemSmoke extends we {
     public wg a(wg item, zv world, sk player) {
 
         EntitySmoke eb = new EntitySmoke(world, player);
-        world.d(eb);
+        // The server spawns it; a client world would hold an unsynced copy.
+        if (!world.I) {
+            world.d(eb);
+        }
 
         --item.a;
 

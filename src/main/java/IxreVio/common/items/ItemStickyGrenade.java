@@ -27,7 +27,10 @@ public class ItemStickyGrenade extends we {
     public wg a(wg item, zv world, sk player) {
 
         EntityStickyGrenade eb = new EntityStickyGrenade(world, player);
-        world.d(eb);
+        // The server spawns it; a client world would hold an unsynced copy.
+        if (!world.I) {
+            world.d(eb);
+        }
 
         --item.a;
 
