@@ -79,10 +79,10 @@ public class IxreVio_2 {
 	public static CommonProxy proxy;
 
 	/**
-	 * This is taken when FML constructs the mod object. load and soundConfig install every sound
-	 * file through it.
+	 * This is taken in load on the client; a dedicated server has none. load and soundConfig
+	 * install every sound file through it.
 	 */
-	protected Minecraft mc = FMLClientHandler.instance().getClient();
+	protected Minecraft mc;
 
 	/**
 	 * These key codes are loaded in preInit from the config. The defaults 19, 33 and 46 are the
@@ -316,7 +316,6 @@ public class IxreVio_2 {
 		// addNames reads the static fields this call fills, so it must come first.
 		addItem();
 		addNames();
-		addSounds();
 		// The key is "itemGroup." followed by the label given to tabFerullo.
 		LanguageRegistry.instance().addStringLocalization(
 				"itemGroup.IxreVioTab", "en_US", "Ferullo's Mods");
@@ -324,6 +323,12 @@ public class IxreVio_2 {
 		// renderers.
 		proxy.registerRenderersThings();
 
+		// Sounds are the client's: a dedicated server installs none.
+		if (event.getSide() != Side.CLIENT) {
+			return;
+		}
+		mc = FMLClientHandler.instance().getClient();
+		addSounds();
 		// These three sounds are installed here with the folder written out rather than through
 		// soundConfig, so they do not follow soundFolder.
 		mc.installResource("sound3/IxreVioSounds/reload.ogg", new File(
@@ -662,12 +667,12 @@ public class IxreVio_2 {
 				"IxreVioSounds.minigunshoot", 1, 0, 9, 10.0F)
 				.setUnlocalizedName("minigun");
 
-		// The rocket is created before its launcher because the launcher constructor reads
-		// rpg7rocket.itemID.
+		// Both rockets are created before the launchers, because each launcher constructor reads
+		// its own rocket's itemID and is handed the other rocket.
 		rpg7rocket = new ItemGunAmmo(1901).setUnlocalizedName("rpg7rocket");
+		smawrocket = new ItemGunAmmo(1903).setUnlocalizedName("smawrocket");
 		rpg7 = new ItemRocketLauncher(1900, 208, rpg7rocket.itemID, 3.2F,
 				smawrocket).setUnlocalizedName("rpg");
-		smawrocket = new ItemGunAmmo(1903).setUnlocalizedName("smawrocket");
 		smaw = new ItemRocketLauncher(1902, 210, smawrocket.itemID, 3.2F,
 				rpg7rocket).setUnlocalizedName("smaw");
 
