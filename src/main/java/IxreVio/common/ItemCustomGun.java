@@ -125,34 +125,29 @@ public class ItemCustomGun extends ItemGun {
 				// tick the press starts.
 				if (auto == 1) {
 					if (mouseHeld) {
-						sk player = (sk) entity;
-						itemstack = this.onItemRightClick2(itemstack, world, (sk) entity);
+						itemstack = this.fireAuto(itemstack, world, (sk) entity);
 					}
 				}
 				if (auto == 2) {
 					if (mouseHeld && !lastMouseHeld) {
-						sk player = (sk) entity;
-						itemstack = this.onItemRightClick3(itemstack, world, (sk) entity);
+						itemstack = this.fireSemi(itemstack, world, (sk) entity);
 					}
 				}
 				if (auto == 3) {
 					if (mouseHeld) {
-						sk player = (sk) entity;
-						itemstack = this.onItemRightClick4(itemstack, world, (sk) entity);
+						itemstack = this.fireBurst(itemstack, world, (sk) entity);
 					}
 				}
 								
 				if (auto == 4) {
 					if (mouseHeld && !lastMouseHeld) {
-						sk player = (sk) entity;
-						itemstack = this.onItemRightClick5(itemstack, world, (sk) entity);
+						itemstack = this.fireShotgun(itemstack, world, (sk) entity);
 					}
 				}
 
 				if (auto == 5) {
 					if (mouseHeld && !lastMouseHeld) {
-						sk player = (sk) entity;
-						itemstack = this.onItemRightClick6(itemstack, world, (sk) entity);
+						itemstack = this.fireBoltAction(itemstack, world, (sk) entity);
 					}
 				}
 
@@ -210,13 +205,13 @@ public class ItemCustomGun extends ItemGun {
 	}
 
 	@Override
-	public wg onItemRightClick2(wg itemstack, zv world, sk entityplayer) {
+	public wg fireAuto(wg itemstack, zv world, sk entityplayer) {
 		if (!world.I && itemstack.k() < ammo) {
 			// Fires once every firemax calls. For example, with firemax 5 the counter goes 1..5
 			// and shoots at 5, then resets to 0. A counter left past a lowered fire rate, or by a
 			// burst, shoots at once.
 			if (firetick >= firemax) {
-				this.isShooting(itemstack, world, entityplayer);
+				this.shoot(itemstack, world, entityplayer);
 				this.playSounds(itemstack, world, entityplayer);
 				itemstack.a(1, entityplayer);
 				ClientTickHandler.playerRecoil = recoil;
@@ -238,10 +233,10 @@ public class ItemCustomGun extends ItemGun {
 	}
 	
 	@Override
-	public wg onItemRightClick3(wg itemstack, zv world, sk entity) {
+	public wg fireSemi(wg itemstack, zv world, sk entity) {
 		// Single shot per press. The press detection happens in a().
 		if (!world.I && itemstack.k() < ammo) {
-			this.isShooting(itemstack, world, entity);
+			this.shoot(itemstack, world, entity);
 			this.playSounds(itemstack, world, entity);
 			itemstack.a(1, entity);
 			ClientTickHandler.playerRecoil = recoil;
@@ -254,7 +249,7 @@ public class ItemCustomGun extends ItemGun {
 	}
 
 	@Override
-	public wg onItemRightClick4(wg itemstack, zv world, sk entity) {
+	public wg fireBurst(wg itemstack, zv world, sk entity) {
 		// A fresh press restarts the burst so the first shot comes on the next tick.
 		if (lastMouseHeld == false) {
 			firetick = 0;
@@ -263,7 +258,7 @@ public class ItemCustomGun extends ItemGun {
 			// Three rounds per burst, at ticks 1, 4 and 7. The counter wraps at 25, giving one
 			// burst per 26 calls while held.
 			if (firetick == 1 || firetick == 4 || firetick == 7) {
-				this.isShooting(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
 				this.playSounds(itemstack, world, entity);
 				itemstack.a(1, entity);
 				ClientTickHandler.playerRecoil = recoil;
@@ -290,16 +285,16 @@ public class ItemCustomGun extends ItemGun {
 
 	// Shotgun
 	@Override
-	public wg onItemRightClick5(wg itemstack, zv world, sk entity) {
+	public wg fireShotgun(wg itemstack, zv world, sk entity) {
 		// Needs more than 10 ticks since the last shot. Five projectiles are spawned but only one
 		// round is used.
 		if (semitick > 10) {
 			if (!world.I && itemstack.k() < ammo) {
-				this.isShooting(itemstack, world, entity);
-				this.isShooting(itemstack, world, entity);
-				this.isShooting(itemstack, world, entity);
-				this.isShooting(itemstack, world, entity);
-				this.isShooting(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
 				this.playSounds(itemstack, world, entity);
 				itemstack.a(1, entity);
 				ClientTickHandler.playerRecoil = recoil;
@@ -313,11 +308,11 @@ public class ItemCustomGun extends ItemGun {
 	}
 	
 	@Override
-	public wg onItemRightClick6(wg itemstack, zv world, sk entity) {
+	public wg fireBoltAction(wg itemstack, zv world, sk entity) {
 		// Same as mode 5 but single projectile, with a cooldown of more than 30 ticks.
 		if (semitick > 30) {
 			if (!world.I && itemstack.k() < ammo) {
-				this.isShooting(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
 				this.playSounds(itemstack, world, entity);
 				itemstack.a(1, entity);
 				ClientTickHandler.playerRecoil = recoil;
@@ -353,7 +348,7 @@ public class ItemCustomGun extends ItemGun {
 	}
 
 	@Override
-	public void isShooting(wg itemstack, zv world, sk entityplayer) {
+	public void shoot(wg itemstack, zv world, sk entityplayer) {
 		// Uses the shared static accuracy, so zoom state decides the spread.
 		world.d(new EntityBullet(world, entityplayer, damage, accuracy));
 	}

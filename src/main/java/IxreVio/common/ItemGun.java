@@ -124,31 +124,28 @@ public class ItemGun extends we
 				// because lastMouseHeld is updated just above.
 				if(auto == 1) {
 					if(mouseHeld) {
-						sk player = (sk)entity;
-						itemstack = this.onItemRightClick2(itemstack, world, (sk)entity);
+						itemstack = this.fireAuto(itemstack, world, (sk)entity);
 					}
 				}
 				if(auto == 2) {
 					if(mouseHeld && !lastMouseHeld) {
-						sk player = (sk)entity;
-						itemstack = this.onItemRightClick3(itemstack, world, (sk)entity);
+						itemstack = this.fireSemi(itemstack, world, (sk)entity);
 					}
 				}
 				if(auto == 3) {
 					if(mouseHeld) {
-						sk player = (sk)entity;
-						itemstack = this.onItemRightClick4(itemstack, world, (sk)entity);
+						itemstack = this.fireBurst(itemstack, world, (sk)entity);
 					}
 				}
 				
 				 if (auto == 4) {
-					  if (mouseHeld && !lastMouseHeld) { sk player = (sk)entity;
-					  itemstack = this.onItemRightClick5(itemstack, world, (sk)entity); } }
+					  if (mouseHeld && !lastMouseHeld) {
+					  itemstack = this.fireShotgun(itemstack, world, (sk)entity); } }
 				 
 				
 				if (auto == 5) {
-					  if (mouseHeld && !lastMouseHeld) { sk player = (sk)entity;
-					  itemstack = this.onItemRightClick6(itemstack, world, (sk)entity); } }
+					  if (mouseHeld && !lastMouseHeld) {
+					  itemstack = this.fireBoltAction(itemstack, world, (sk)entity); } }
 					 
 				 
 				
@@ -201,14 +198,14 @@ public class ItemGun extends we
 		}
     }
      
-    public wg onItemRightClick2(wg itemstack, zv world, sk entityplayer)
+    public wg fireAuto(wg itemstack, zv world, sk entityplayer)
     {
 		if(!world.I && itemstack.k() < ammo)	{	
 
 				// One shot every firemax calls. For example, with firemax 3 the gun shoots when
 				// the counter reaches 3, then it resets to 0 and counts up again.
 				if(firetick == firemax) {
-				this.isShooting(itemstack, world, entityplayer);
+				this.shoot(itemstack, world, entityplayer);
 				this.playSounds(itemstack, world, entityplayer);
 				itemstack.a(1, entityplayer);
 				ClientTickHandler.playerRecoil = recoil;
@@ -229,10 +226,10 @@ public class ItemGun extends we
     	return itemstack;
     }
 
-    public wg onItemRightClick3(wg itemstack, zv world, sk entity)
+    public wg fireSemi(wg itemstack, zv world, sk entity)
     {
 		if(!world.I && itemstack.k() < ammo)	{	
-			this.isShooting(itemstack, world, entity);
+			this.shoot(itemstack, world, entity);
 			this.playSounds(itemstack, world, entity);
 			itemstack.a(1, entity);
 			ClientTickHandler.playerRecoil = recoil;
@@ -246,7 +243,7 @@ public class ItemGun extends we
     	return itemstack;
     }
     
-    public wg onItemRightClick4(wg itemstack, zv world, sk entity)
+    public wg fireBurst(wg itemstack, zv world, sk entity)
     {
     	// A fresh press resets the burst so shooting starts on the next tick.
     	if(lastMouseHeld == false) {
@@ -255,7 +252,7 @@ public class ItemGun extends we
 		if(!world.I && itemstack.k() < ammo)	{	
 			// Bursts of three at ticks 1, 4 and 7. Wrapping at 25 gives one burst per 26 calls.
 			if(firetick == 1 || firetick == 4  || firetick == 7) {
-				this.isShooting(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
 				this.playSounds(itemstack, world, entity);
 				itemstack.a(1, entity);
 				ClientTickHandler.playerRecoil = recoil;
@@ -281,7 +278,7 @@ public class ItemGun extends we
     }
     
     //shotgun
-    public wg onItemRightClick5(wg itemstack, zv world, sk entity)
+    public wg fireShotgun(wg itemstack, zv world, sk entity)
     {
     	// Cooldown of more than 10 ticks. Five spread projectiles cost a single round.
     	if(semitick > 10) {
@@ -304,12 +301,12 @@ public class ItemGun extends we
     	return itemstack;
     }
     
-    public wg onItemRightClick6(wg itemstack, zv world, sk entity)
+    public wg fireBoltAction(wg itemstack, zv world, sk entity)
     {
     	// Single-shot mode with a cooldown of more than 30 ticks between shots.
     	if(semitick > 30) {
 			if(!world.I && itemstack.k() < ammo)	{	
-				this.isShooting(itemstack, world, entity);
+				this.shoot(itemstack, world, entity);
 				this.playSounds(itemstack, world, entity);
 				itemstack.a(1, entity);
 				ClientTickHandler.playerRecoil = recoil;
@@ -348,7 +345,7 @@ public class ItemGun extends we
     	}
     }
     
-    public void isShooting(wg itemstack, zv world, sk entityplayer) {
+    public void shoot(wg itemstack, zv world, sk entityplayer) {
     	if(!world.I) {
     		world.d(new EntityBullet(world, entityplayer, damage, accuracy));
     	}
