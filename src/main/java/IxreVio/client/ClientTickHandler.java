@@ -48,7 +48,7 @@ public class ClientTickHandler implements ITickHandler
 			Minecraft mc = Minecraft.x();
 			// The open screen decides the branch; with any screen open the in-game logic, recoil
 			// included, is skipped.
-			axl guiscreen = ((Minecraft)mc).s;
+			axl guiscreen = mc.s;
 
 			if (guiscreen != null)
 			{
@@ -70,7 +70,7 @@ public class ClientTickHandler implements ITickHandler
 		if (playerRecoil > 0)
         {
 			// Recoil decays by 20% each tick, so 10 becomes 8, then 6.4.
-			playerRecoil = (float) (playerRecoil * 0.80F);
+			playerRecoil = playerRecoil * 0.80F;
         }
 		
 		// Kick is subtracted from the pitch and then paid back slowly: antiRecoil gathers each
