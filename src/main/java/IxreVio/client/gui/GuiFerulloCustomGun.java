@@ -32,7 +32,7 @@ public class GuiFerulloCustomGun extends axl
     public static int gunRecoil = 1;
     public static String gunType;
     public static String gunSightType;
-    public static String FireRate = "guigunstats";
+    public static String background = "guigunstats";
     public static boolean sightChanged = false;
 
 	public GuiFerulloCustomGun(bkb statWriter)
@@ -170,12 +170,10 @@ public class GuiFerulloCustomGun extends axl
 		}
 	}
 	/**
-	 * Draws white text at the given spot; the centred origin computed here is not used.
+	 * Draws white text at the given spot.
 	 */
 	public void drawGunStat(String text, int x, int y)
 	{
-		int posX = (g - xSizeOfTexture) / 2;
-		int posY = (h - ySizeOfTexture) / 2;
 		b(l, text, x, y, 16777215);
 	}
 }

@@ -40,9 +40,9 @@ public class GuiFerulloGunStats extends axl
 	
 	/**
 	 * The background the gun stats GUI uses
-	 * Defaults to: public static String FireRate = "guigunstats";
+	 * Defaults to: public static String background = "guigunstats";
 	 */
-	public static String FireRate = "guigunstats";
+	public static String background = "guigunstats";
 
 	/**
 	 * Sets the variables of damage, ammo, fire-rate and gun type
@@ -76,50 +76,50 @@ public class GuiFerulloGunStats extends axl
 	 */	
 	public void a(int i, int j, float partialTicks)
 	{
-		// The name is read here, before this frame picks it below, so a change to FireRate shows
+		// The name is read here, before this frame picks it below, so a change to background shows
 		// on the next frame.
-		String texture = "/IxreVioImages/gui/" + FireRate + ".png";  
+		String texture = "/IxreVioImages/gui/" + background + ".png";  
 	    // binds the background texture
 		this.f.p.b(texture);
 	    
 		// this centers the x and y cords to the center of the screen
-	    int posOffset = (this.g - xSizeOfTexture) / 2;
+	    int xOffset = (this.g - xSizeOfTexture) / 2;
 	    // Halves the spare room to center the 176 by 88 panel; a 320 wide screen gives an x offset
 	    // of 72.
 	    int yOffset = (this.h - ySizeOfTexture) / 2;
-	    this.b(posOffset, yOffset, 0, 0, 176, 88);
+	    this.b(xOffset, yOffset, 0, 0, xSizeOfTexture, ySizeOfTexture);
 	    
 	    // write / displays text on the inventory image
-	    this.b(this.l, "Gun Stats", 67 + posOffset, -20 + yOffset, 16777215);
+	    this.b(this.l, "Gun Stats", 67 + xOffset, -20 + yOffset, 16777215);
 	    
-	    this.drawGunStat("Damage: " + GuiFerulloGunStats.damageStat, 20 + posOffset, 30 + yOffset);
-	    this.drawGunStat("Ammo: " + GuiFerulloGunStats.ammoStat, 20 + posOffset, 45 + yOffset);
+	    this.drawGunStat("Damage: " + GuiFerulloGunStats.damageStat, 20 + xOffset, 30 + yOffset);
+	    this.drawGunStat("Ammo: " + GuiFerulloGunStats.ammoStat, 20 + xOffset, 45 + yOffset);
 	    // Shows the value worked out at the end of the previous frame, and 0 before any item was
 	    // held.
-	    this.drawGunStat("Current Ammo: " + currentAmmoStat, 50 + posOffset, 60 + yOffset);
-	    this.drawGunStat("Rate of Fire:", 90 + posOffset, 30 + yOffset);
+	    this.drawGunStat("Current Ammo: " + currentAmmoStat, 50 + xOffset, 60 + yOffset);
+	    this.drawGunStat("Rate of Fire:", 90 + xOffset, 30 + yOffset);
 	    
 	    // Any gun type other than 1, or a zero rate, takes the named-mode branch; types 1 and 0
 	    // print no mode text there.
 	    if (GuiFerulloGunStats.fireRateStat == 0 || GuiFerulloGunStats.gunType != 1)
 	    {
-	    	// Types 2 and 4 share one label; none of these branches alter the background name.
+	    	// Types 2 and 4 share one label; each of these branches sets the plain background.
 	    	if (GuiFerulloGunStats.gunType == 2 || GuiFerulloGunStats.gunType == 4)
 	    	{
-	    		FireRate = "guigunstats";
-	    		this.drawGunStat("Semi-Auto", 90 + posOffset, 45 + yOffset);
+	    		background = "guigunstats";
+	    		this.drawGunStat("Semi-Auto", 90 + xOffset, 45 + yOffset);
 	    	}
 	        
 	        if (GuiFerulloGunStats.gunType == 5)
 	        {
-	        	FireRate = "guigunstats";
-	        	this.drawGunStat("Bolt Action", 90 + posOffset, 45 + yOffset);
+	        	background = "guigunstats";
+	        	this.drawGunStat("Bolt Action", 90 + xOffset, 45 + yOffset);
 	        }
 	        
 	        if (GuiFerulloGunStats.gunType == 3)
 	        {
-	        	FireRate = "guigunstats";
-	        	this.drawGunStat("Burst", 90 + posOffset, 45 + yOffset);
+	        	background = "guigunstats";
+	        	this.drawGunStat("Burst", 90 + xOffset, 45 + yOffset);
 	        }
 	    }
 	    else
@@ -128,23 +128,23 @@ public class GuiFerulloGunStats extends axl
 	    	// negative rates keep the previous name.
 	    	if (GuiFerulloGunStats.fireRateStat == 1)
 	        {
-	    		FireRate = "guigunstats5";
+	    		background = "guigunstats5";
 	        }
 	    	if (GuiFerulloGunStats.fireRateStat == 2)
 	        {
-	    		FireRate = "guigunstats4";
+	    		background = "guigunstats4";
 	        }
 	    	if (GuiFerulloGunStats.fireRateStat == 3)
 	        {
-	    		FireRate = "guigunstats3";
+	    		background = "guigunstats3";
 	        }
 	    	if (GuiFerulloGunStats.fireRateStat == 4)
 	        {
-	    		FireRate = "guigunstats2";
+	    		background = "guigunstats2";
 	        }
 	    	if (GuiFerulloGunStats.fireRateStat >= 5)
 	        {
-	    		FireRate = "guigunstats1";
+	    		background = "guigunstats1";
 	        }
 	    }
 	    
@@ -154,7 +154,7 @@ public class GuiFerulloGunStats extends axl
         // With an empty hand the slot is skipped and the ammo values keep their last numbers.
         if(itemstackInHand != null)
 		{
-			this.drawSlotInventory(itemstackInHand, 81 + posOffset, 11 + yOffset);
+			this.drawSlotInventory(itemstackInHand, 81 + xOffset, 11 + yOffset);
 			currentAmmo = itemstackInHand.k();
 			// Capacity minus the stack value, so 30 capacity with a value of 5 shows 25; the
 			// result can go negative.
@@ -186,10 +186,6 @@ public class GuiFerulloGunStats extends axl
 	 */
 	public void drawGunStat(String text, int i, int j)
 	{
-		// These offsets are computed but unused; callers pass positions that already include them.
-		int posOffset = (this.g - xSizeOfTexture) / 2;
-	    int yOffset = (this.h - ySizeOfTexture) / 2;
-		
 		// write / displays text on the inventory image
 	    this.b(this.l, text, i, j, 16777215);
 	    

@@ -30,9 +30,9 @@ public class GuiFerulloMenu extends axl {
 		// Resets the tint to white so the texture draws in its own colors.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.p.b(texture);
-		int posX = (this.g - 176) / 2;
-		int posY = (this.h - 88) / 2;
-		this.b(posX, posY, 0, 0, 176, 88);
+		int posX = (this.g - xSizeOfTexture) / 2;
+		int posY = (this.h - ySizeOfTexture) / 2;
+		this.b(posX, posY, 0, 0, xSizeOfTexture, ySizeOfTexture);
 		this.b(this.l, "Ferullo's Menu", 50 + posX, -20 + posY, 16777215);
 		this.b(this.l, "Options", 70 + posX, 10 + posY, 16777215);
 		super.a(i, j, f);
@@ -40,8 +40,8 @@ public class GuiFerulloMenu extends axl {
 	
 	public void A_() {
 		this.i.clear();
-		int posX = (this.g - 176) / 2;
-		int posY = (this.h - 88) / 2;
+		int posX = (this.g - xSizeOfTexture) / 2;
+		int posY = (this.h - ySizeOfTexture) / 2;
 		// Button ids 0 and 1 are matched by the click handler below and must stay in step with it.
 		this.i.add(new awa(0, 40 + posX, 27 + posY, 100, 20, "Gun Stats"));
 		this.i.add(new awa(1, 40 + posX, 53 + posY, 100, 20, "Credits"));

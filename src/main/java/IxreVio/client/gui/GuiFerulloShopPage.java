@@ -82,33 +82,33 @@ public class GuiFerulloShopPage extends axl
 		this.f.p.b(texture);
 		
 		// this centers the x and y cords to the center of the screen
-	    int posOffset = (this.g - xSizeOfTexture) / 2;
+	    int xOffset = (this.g - xSizeOfTexture) / 2;
 	    // Centers the 221 by 166 panel; on a 320 wide screen the x offset is 49, as the division
 	    // truncates.
 	    int yOffset = (this.h - ySizeOfTexture) / 2;
-	    this.b(posOffset, yOffset, 0, 0, 221, 166);
+	    this.b(xOffset, yOffset, 0, 0, xSizeOfTexture, ySizeOfTexture);
 	    
 	    // write / displays text on the inventory image
-	    this.b(this.l, "Gun Shop", 67 + posOffset, -20 + yOffset, 16777215);
+	    this.b(this.l, "Gun Shop", 67 + xOffset, -20 + yOffset, 16777215);
 	    //items
-	    this.b(this.l, item1Gcost + " Gold", 20 + posOffset, 75 + yOffset, 16777215);
+	    this.b(this.l, item1Gcost + " Gold", 20 + xOffset, 75 + yOffset, 16777215);
 	    // Columns step 50 pixels apart, matching the Buy buttons below, which start 5 pixels
 	    // further left.
-	    this.b(this.l, item2Gcost + " Gold", 70 + posOffset, 75 + yOffset, 16777215);
-	    this.b(this.l, item3Gcost + " Gold", 120 + posOffset, 75 + yOffset, 16777215);
-	    this.b(this.l, item4Gcost + " Gold", 170 + posOffset, 75 + yOffset, 16777215);
+	    this.b(this.l, item2Gcost + " Gold", 70 + xOffset, 75 + yOffset, 16777215);
+	    this.b(this.l, item3Gcost + " Gold", 120 + xOffset, 75 + yOffset, 16777215);
+	    this.b(this.l, item4Gcost + " Gold", 170 + xOffset, 75 + yOffset, 16777215);
 	    
 	    // The Iron and Tin rows reuse the gold cost fields, so each column shows the same number
 	    // three times.
-	    this.b(this.l, item1Gcost + " Iron", 20 + posOffset, 85 + yOffset, 16777215);
-	    this.b(this.l, item2Gcost + " Iron", 70 + posOffset, 85 + yOffset, 16777215);
-	    this.b(this.l, item3Gcost + " Iron", 120 + posOffset, 85 + yOffset, 16777215);
-	    this.b(this.l, item4Gcost + " Iron", 170 + posOffset, 85 + yOffset, 16777215);
+	    this.b(this.l, item1Gcost + " Iron", 20 + xOffset, 85 + yOffset, 16777215);
+	    this.b(this.l, item2Gcost + " Iron", 70 + xOffset, 85 + yOffset, 16777215);
+	    this.b(this.l, item3Gcost + " Iron", 120 + xOffset, 85 + yOffset, 16777215);
+	    this.b(this.l, item4Gcost + " Iron", 170 + xOffset, 85 + yOffset, 16777215);
 	    
-	    this.b(this.l, item1Gcost + " Tin", 20 + posOffset, 95 + yOffset, 16777215);
-	    this.b(this.l, item2Gcost + " Tin", 70 + posOffset, 95 + yOffset, 16777215);
-	    this.b(this.l, item3Gcost + " Tin", 120 + posOffset, 95 + yOffset, 16777215);
-	    this.b(this.l, item4Gcost + " Tin", 170 + posOffset, 95 + yOffset, 16777215);
+	    this.b(this.l, item1Gcost + " Tin", 20 + xOffset, 95 + yOffset, 16777215);
+	    this.b(this.l, item2Gcost + " Tin", 70 + xOffset, 95 + yOffset, 16777215);
+	    this.b(this.l, item3Gcost + " Tin", 120 + xOffset, 95 + yOffset, 16777215);
+	    this.b(this.l, item4Gcost + " Tin", 170 + xOffset, 95 + yOffset, 16777215);
 		 
 	    super.a(i, j, partialTicks);
 	}
@@ -119,8 +119,8 @@ public class GuiFerulloShopPage extends axl
 	 */
 	public void A_() {
 		this.i.clear();
-		int posX = (this.g - 221) / 2;
-		int posY = (this.h - 166) / 2;
+		int posX = (this.g - xSizeOfTexture) / 2;
+		int posY = (this.h - ySizeOfTexture) / 2;
 		// buttons
 		this.i.add(new awa(1, 15 + posX, 105 + posY, 40 , 20, "Buy"));
 		// Ids 1 to 4 line up with the price columns from left to right.
