@@ -27,7 +27,7 @@ public class ClientProxy extends CommonProxy
 	Minecraft mc = ModLoader.getMinecraftInstance();
 
 	@Override
-	public void registerRenderersThings()
+	public void registerRenderers()
 	{
 		
 		// The texture sheet is preloaded only when the path is set; otherwise a chat message is

@@ -6,7 +6,7 @@ package IxreVio.common;
  */
 public class CommonProxy
 {
-	public void registerRenderersThings()
+	public void registerRenderers()
 	{
 	}
 }

@@ -11,7 +11,7 @@ import unnamed.wg;
 public class IxreVioCreativeTab extends uy {
 	
 	public int time = 0;
-	public Item rand = null;
+	public Item iconItem = null;
 
 
 	public IxreVioCreativeTab(String label) {
@@ -25,24 +25,24 @@ public class IxreVioCreativeTab extends uy {
 		// is 200 calls before time returns to 0.
 		time++;
 		if(time <= 40) {
-			rand = IxreVio_2.acr;
+			iconItem = IxreVio_2.acr;
 		}
 		if(time > 40 && time < 80) {
-			rand = IxreVio_2.m40;
+			iconItem = IxreVio_2.m40;
 		}
 		if(time > 80 && time < 120) {
-			rand = IxreVio_2.hamr;
+			iconItem = IxreVio_2.hamr;
 		}
 		if(time > 120 && time < 160) {
-			rand = IxreVio_2.vector;
+			iconItem = IxreVio_2.vector;
 		}
 		if(time > 160 && time < 200) {
-			rand = IxreVio_2.m60;
+			iconItem = IxreVio_2.m60;
 		}
 		if(time >= 200) {
 			time = 0;
 		}
-		return new wg(rand);
+		return new wg(iconItem);
 	}
 	
 }

@@ -303,8 +303,8 @@ public class IxreVio_2 {
 
 		// This entry exists to carry a comment for players reading the file; its value is not read
 		// here.
-		Property gun3Config = config.get("item", "Info on the Keys", 0);
-		gun3Config.comment = "Look at the forum post, online, to check out the Keys and there numbers assigned to each!";
+		Property keyInfo = config.get("item", "Info on the Keys", 0);
+		keyInfo.comment = "Look at the forum post, online, to check out the Keys and there numbers assigned to each!";
 
 		// Saving writes the defaults on first run, so the file lists every key.
 		config.save();
@@ -321,7 +321,7 @@ public class IxreVio_2 {
 				"itemGroup.IxreVioTab", "en_US", "Ferullo's Mods");
 		// This runs after addItem, so the item fields are already set when the proxy registers
 		// renderers.
-		proxy.registerRenderersThings();
+		proxy.registerRenderers();
 
 		// Sounds are the client's: a dedicated server installs none.
 		if (event.getSide() != Side.CLIENT) {

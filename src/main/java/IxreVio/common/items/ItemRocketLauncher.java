@@ -19,25 +19,25 @@ import unnamed.wg;
 import unnamed.zv;
 
 /**
- * The ammo field holds the item id that is used up per shot, not a round count.
+ * Fires one rocket per use, using up one item of its ammo id, and kicks the camera back.
  */
 public class ItemRocketLauncher extends we {
 
     public String index;
-    public int ammo;
-    public float explotion;
+    public int ammoID;
+    public float explosion;
     private int recoiltime;
     private float playerRecoil, antiRecoil, recoil;
     private int reloadtick;
     public static Item itemimage = null;
 
-    public ItemRocketLauncher(int id, int index, int ammo, float explotion, Item itemimage) {
+    public ItemRocketLauncher(int id, int index, int ammoID, float explosion, Item itemimage) {
         super(id);
         this.index = a();
-        this.ammo = ammo;
+        this.ammoID = ammoID;
         // Static field: each new launcher overwrites the shared image.
         ItemRocketLauncher.itemimage = itemimage;
-        this.explotion = explotion;
+        this.explosion = explosion;
         a(IxreVio_2.tabFerullo);
         d(1);
     }
@@ -63,16 +63,16 @@ public class ItemRocketLauncher extends we {
     public wg a(wg item, zv world, sk player) {
 
         // Fires only while an item with the ammo id is in the inventory, then removes one.
-        if (player.bK.e(ammo)) {
+        if (player.bK.e(ammoID)) {
             // A bigger kick than the grenade launcher's 6.
             playerRecoil = 8;
             // The server spawns it; a client world would hold an unsynced copy.
             if (!world.I) {
-                world.d(new EntityRocket(world, player, explotion));
+                world.d(new EntityRocket(world, player, explosion));
             }
             item.a(1, player);
             world.a(player, "IxreVioSounds.rocket", 1.0F, 1.0F);
-            player.bK.d(ammo);
+            player.bK.d(ammoID);
             return item;
         } else {
             return item;
