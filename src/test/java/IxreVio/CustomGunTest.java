@@ -114,8 +114,8 @@ public class CustomGunTest {
 		click(mc, 6, 20);
 		assertEquals(10, GuiFerulloCustomGun.gunFireRate);
 		click(mc, 7, 10);
-		assertEquals(1, GuiFerulloCustomGun.gunAuto);
+		assertEquals(1, GuiFerulloCustomGun.gunFireMode);
 		click(mc, 8, 10);
-		assertEquals(5, GuiFerulloCustomGun.gunAuto);
+		assertEquals(5, GuiFerulloCustomGun.gunFireMode);
 	}
 }

@@ -30,7 +30,7 @@ import unnamed.zv;
 public class ItemCustomGun extends ItemGun {
 
 	private String index;
-	private int auto = GuiFerulloCustomGun.gunAuto;
+	private int fireMode = GuiFerulloCustomGun.gunFireMode;
 	private int scope = 0;
 	/**
 	 * Static, so every gun shares one current accuracy; accuracy2 keeps the unzoomed value that
@@ -99,7 +99,7 @@ public class ItemCustomGun extends ItemGun {
 		// affects the very next shot.
 		damage = GuiFerulloCustomGun.gunDamage;
 		firemax = GuiFerulloCustomGun.gunFireRate;
-		auto = GuiFerulloCustomGun.gunAuto;
+		fireMode = GuiFerulloCustomGun.gunFireMode;
 		recoil = GuiFerulloCustomGun.gunRecoil;
 		scope = GuiFerulloCustomGun.gunSight;
 		if (entity instanceof jc) {
@@ -123,29 +123,29 @@ public class ItemCustomGun extends ItemGun {
 
 				// Modes 1 and 3 act while the button is held. Modes 2, 4 and 5 act only on the
 				// tick the press starts.
-				if (auto == 1) {
+				if (fireMode == 1) {
 					if (mouseHeld) {
 						itemstack = this.fireAuto(itemstack, world, (sk) entity);
 					}
 				}
-				if (auto == 2) {
+				if (fireMode == 2) {
 					if (mouseHeld && !lastMouseHeld) {
 						itemstack = this.fireSemi(itemstack, world, (sk) entity);
 					}
 				}
-				if (auto == 3) {
+				if (fireMode == 3) {
 					if (mouseHeld) {
 						itemstack = this.fireBurst(itemstack, world, (sk) entity);
 					}
 				}
 								
-				if (auto == 4) {
+				if (fireMode == 4) {
 					if (mouseHeld && !lastMouseHeld) {
 						itemstack = this.fireShotgun(itemstack, world, (sk) entity);
 					}
 				}
 
-				if (auto == 5) {
+				if (fireMode == 5) {
 					if (mouseHeld && !lastMouseHeld) {
 						itemstack = this.fireBoltAction(itemstack, world, (sk) entity);
 					}

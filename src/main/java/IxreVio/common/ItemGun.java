@@ -33,7 +33,7 @@ public class ItemGun extends we
 {
 	
 	private String index;
-    private int auto;
+    private int fireMode;
     private int scope;
     public float accuracy, accuracy2;
     private int damage;
@@ -85,7 +85,7 @@ public class ItemGun extends we
 		
 		this.firesound = firesound;
 		
-		this.auto = type;
+		this.fireMode = type;
 		
 		this.recoil = recoil;
 		
@@ -122,28 +122,28 @@ public class ItemGun extends we
 				
 				// Modes 1 and 3 fire while the button is held. Modes 2, 4 and 5 need a new press,
 				// because lastMouseHeld is updated just above.
-				if(auto == 1) {
+				if(fireMode == 1) {
 					if(mouseHeld) {
 						itemstack = this.fireAuto(itemstack, world, (sk)entity);
 					}
 				}
-				if(auto == 2) {
+				if(fireMode == 2) {
 					if(mouseHeld && !lastMouseHeld) {
 						itemstack = this.fireSemi(itemstack, world, (sk)entity);
 					}
 				}
-				if(auto == 3) {
+				if(fireMode == 3) {
 					if(mouseHeld) {
 						itemstack = this.fireBurst(itemstack, world, (sk)entity);
 					}
 				}
 				
-				 if (auto == 4) {
+				 if (fireMode == 4) {
 					  if (mouseHeld && !lastMouseHeld) {
 					  itemstack = this.fireShotgun(itemstack, world, (sk)entity); } }
 				 
 				
-				if (auto == 5) {
+				if (fireMode == 5) {
 					  if (mouseHeld && !lastMouseHeld) {
 					  itemstack = this.fireBoltAction(itemstack, world, (sk)entity); } }
 					 
@@ -154,7 +154,7 @@ public class ItemGun extends we
 				
 				if(gunStatsGUIKey) {
 					this.guiOpen = true;
-					this.minecraft.a(new GuiFerulloGunStats(this.minecraft.F, damage, ammo, firemax, auto));
+					this.minecraft.a(new GuiFerulloGunStats(this.minecraft.F, damage, ammo, firemax, fireMode));
 				}
 				sk player = (sk)entity;
 				// Reloading happens only when world.I is false, needs a clip in the inventory, and

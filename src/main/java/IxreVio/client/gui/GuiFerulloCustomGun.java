@@ -27,7 +27,7 @@ public class GuiFerulloCustomGun extends axl
     public static int gunDamage;
     public static int gunFireRate = 1;
     public static int gunAmmo = 1;
-    public static int gunAuto = 1;
+    public static int gunFireMode = 1;
     public static int gunSight = 0;
     public static int gunRecoil = 1;
     public static String gunType;
@@ -67,8 +67,8 @@ public class GuiFerulloCustomGun extends axl
 		ItemCustomGun.firetick = gunFireRate;
 		// Names are set after drawing, so the label drawn this frame still shows the value from
 		// the frame before.
-		if (gunAuto != 0  ){
-		switch (gunAuto){
+		if (gunFireMode != 0  ){
+		switch (gunFireMode){
 		case 1:
 			gunType = "  Auto"; break;
 		case 2:
@@ -151,10 +151,10 @@ public class GuiFerulloCustomGun extends axl
 			if (gunFireRate<10){gunFireRate++;}
 			break;
 		case 7:
-			if (gunAuto>1){gunAuto--;}
+			if (gunFireMode>1){gunFireMode--;}
 			break;
 		case 8:
-			if (gunAuto<5){gunAuto++;}
+			if (gunFireMode<5){gunFireMode++;}
 			break;
 		case 9:
 			if (gunSight>0){gunSight--;}
