@@ -21,7 +21,7 @@ import unnamed.we;
 import unnamed.wg;
 import unnamed.zv;
 
-/** Jobs 8 to 10: rocket and grenade launchers, thrown grenades and the flamethrower. */
+/** The rocket and grenade launchers, thrown grenades and the flamethrower. */
 public class LaunchersAndThrowablesTest {
 	private Minecraft mc;
 

@@ -26,10 +26,10 @@ public class ItemGrenade extends we {
 
     public wg a(wg item, zv world, sk player) {
         // 2.5F is handed to the entity; the heavy grenade passes 3.8F.
-        EntityGrenade eb = new EntityGrenade(world, player, 2.5F);
+        EntityGrenade grenade = new EntityGrenade(world, player, 2.5F);
         // The server spawns it; a client world would hold an unsynced copy.
         if (!world.I) {
-            world.d(eb);
+            world.d(grenade);
         }
         --item.a;
         return item;

@@ -24,10 +24,10 @@ public class ItemHeavyGrenade extends we {
 
     public wg a(wg item, zv world, sk player) {
         // Passes 3.8F to the entity, against 2.5F for the plain grenade.
-        EntityHeavyGrenade eb = new EntityHeavyGrenade(world, player, 3.8F);
+        EntityHeavyGrenade grenade = new EntityHeavyGrenade(world, player, 3.8F);
         // The server spawns it; a client world would hold an unsynced copy.
         if (!world.I) {
-            world.d(eb);
+            world.d(grenade);
         }
         --item.a;
         return item;

@@ -26,10 +26,10 @@ public class ItemSmoke extends we {
 
     public wg a(wg item, zv world, sk player) {
 
-        EntitySmoke eb = new EntitySmoke(world, player);
+        EntitySmoke smoke = new EntitySmoke(world, player);
         // The server spawns it; a client world would hold an unsynced copy.
         if (!world.I) {
-            world.d(eb);
+            world.d(smoke);
         }
 
         --item.a;

@@ -26,10 +26,10 @@ public class ItemStickyGrenade extends we {
 
     public wg a(wg item, zv world, sk player) {
 
-        EntityStickyGrenade eb = new EntityStickyGrenade(world, player);
+        EntityStickyGrenade grenade = new EntityStickyGrenade(world, player);
         // The server spawns it; a client world would hold an unsynced copy.
         if (!world.I) {
-            world.d(eb);
+            world.d(grenade);
         }
 
         --item.a;
